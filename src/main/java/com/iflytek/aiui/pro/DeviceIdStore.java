@@ -14,9 +14,6 @@ import java.nio.charset.StandardCharsets;
  * Writes a value to the device's shared settings, a shared external file or private preferences.
  */
 final class DeviceIdStore {
-    private DeviceIdStore() {
-    }
-
     /** Puts the value under the key in the system settings that every app on the device shares. */
     static void storeValue(Context context, String key, String value) {
         Settings.System.putString(context.getContentResolver(), key, value);
